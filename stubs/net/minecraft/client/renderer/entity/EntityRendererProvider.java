@@ -1,0 +1,8 @@
+// stand-in
+package net.minecraft.client.renderer.entity;
+
+public interface EntityRendererProvider<T> {
+	Object m_174009_(Context context);
+
+	class Context {}
+}
