@@ -46,6 +46,7 @@ class JohnedModTest {
 	@Test
 	void requestedAnimationIsHandedOnOnceAndPlayedOnce() {
 		var john = JohnedModEntities.MEGA_JOHN.get().m_20615_(new Level());
+		assertEquals("undefined", john.getSyncedAnimation());
 		john.setAnimation("roar");
 		EntityAnimationFactory.onEntityTick(new LivingEvent.LivingTickEvent(john));
 		assertEquals("roar", john.animationprocedure);
